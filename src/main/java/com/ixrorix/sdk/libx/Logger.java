@@ -1,0 +1,9 @@
+package com.ixrorix.sdk.libx;
+
+import android.util.Log;
+
+public class Logger {
+    public static void info(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+}
