@@ -12,7 +12,6 @@ class SubProcessInitCallback implements PluginLoader.ExtraResult {
     @Override
     public void onResult() {
         // Logs under SDKCore's tag rather than this class's own name.
-        String tag = SDKCore.class.getName();
-        Logger.info(tag, "子进程程初始化成功");
+        Logger.info(SDKCore.class.getName(), "子进程程初始化成功");
     }
 }
